@@ -1,0 +1,12 @@
+package net.mcreator.arlita.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain token item with default properties: stacks to 64, common.
+ */
+public class SpiderTokenItem extends Item {
+	public SpiderTokenItem() {
+		super(new Item.Properties());
+	}
+}
