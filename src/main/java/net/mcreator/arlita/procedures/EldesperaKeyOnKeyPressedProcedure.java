@@ -1,0 +1,16 @@
+package net.mcreator.arlita.procedures;
+
+import net.mcreator.arlita.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+
+import top.theillusivec4.curios.api.*;
+
+public class EldesperaKeyOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (ModList.get().isLoaded("curios") && entity instanceof LivingEntity _entity && CuriosApi.getCuriosInventory(_entity).map(c -> c.isEquipped(ArlitaModItems.ELDESPERA.get())).orElse(false))
+			_entity.addEffect(new MobEffectInstance(ArlitaModMobEffects.SACRIFICATION_EFFECT, 200, 0, false, false));
+	}
+}

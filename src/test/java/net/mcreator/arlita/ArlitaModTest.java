@@ -1,0 +1,78 @@
+package net.mcreator.arlita;
+
+import static net.mcreator.arlita.init.ArlitaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.arlita.init.*;
+import net.mcreator.arlita.jei_recipes.*;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import standin.*;
+import top.theillusivec4.curios.api.*;
+
+// Drives the mod as the stand-in host loads it, with JEI and Curios present.
+class ArlitaModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Game.load("jei", "curios");
+	}
+
+	static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			Game.tick();
+	}
+
+	@Test
+	void loadRegistersTheContent() {
+		StringBuilder counts = new StringBuilder();
+		BuiltInRegistries.REGISTRY.values().forEach(registry -> counts.append(registry.keySet().stream().filter(id -> id.getNamespace().equals("arlita")).count()).append(' '));
+		assertEquals("5 40 1 3 1 1 3 3 3 ", counts.toString());
+		assertEquals(Rarity.EPIC, new ItemStack(BEDROCK_METAMORPHER_2.get()).getRarity());
+	}
+
+	@Test
+	void tabsListTheirEntries() {
+		List<ItemStack> tab = Game.tabContents(ArlitaModTabs.ALL_ROADS_LEAD_INTO_THE_VOID.getKey());
+		assertEquals("40 1 arlita:bedrock_metamorpher_3 1 arlita:convertium_clock", tab.size() + " " + tab.get(1) + " " + tab.get(39));
+		assertEquals("[1 arlita:bedrock_crusher, 1 arlita:bedrock_crusher_true, 1 arlita:knife][]", Game.tabContents(CreativeModeTabs.TOOLS_AND_UTILITIES) + "" + Game.tabContents(CreativeModeTabs.COMBAT));
+	}
+
+	@Test
+	void recipesAndJei() {
+		BmRecipe recipe = Minecraft.getInstance().level.getRecipeManager().getAllRecipesFor(Bm2Recipe.Type.INSTANCE).get(0).value();
+		assertNotSame(Game.level.getRecipeManager().getAllRecipesFor(Bm2Recipe.Type.INSTANCE).get(0).value(), recipe);
+		assertEquals("{INPUT=[1 arlita:elder_diamond], OUTPUT=[1 arlita:convertium_diamond]}", Game.layout(Game.CATEGORIES.categories.get(1), recipe).toString());
+		assertEquals(List.of(recipe.getClass()), Game.RECIPES.recipes.get(ArlitaModJeiPlugin.Bm2_Type).stream().map(Object::getClass).toList());
+		assertEquals("3 [1 arlita:bedrock_metamorpher_3] 3", Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm_Type).size() + " " + Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm3_Type) + " " + Game.RECIPES.info.size());
+		String json = "{'type':'arlita:bm','ingredient':{'item':'arlita:none'},'result':{'id':'arlita:heart'}}";
+		assertTrue(assertThrows(RuntimeException.class, () -> Game.readRecipe("arlita/recipe/bad.json", new StringReader(json))).getMessage().contains("bad.json"));
+	}
+
+	@Test
+	void wornCuriosTickTheirEffectsOnTheServerOnly() {
+		for (int i = 0; i < 5; i++)
+			assertNotNull(new ItemStack(List.of(ELDER_CHARM, ELDESPERA, GLOOWYST, RESTIARON, TIMESTIAR).get(i).get()).getCapability(CuriosCapability.ITEM));
+		Game.worn(Game.player).add(new ItemStack(ELDER_CHARM.get()));
+		Game.worn(Minecraft.getInstance().player).addAll(List.of(new ItemStack(ELDER_CHARM.get()), new ItemStack(GLOOWYST.get())));
+		tick(50);
+		assertFalse(Game.player.getEffect(MobEffects.DAMAGE_RESISTANCE).isVisible());
+		assertNull(Minecraft.getInstance().player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertNull(Minecraft.getInstance().player.getEffect(MobEffects.NIGHT_VISION));
+		// Given again each tick while worn, Resistance runs out 40 ticks after the charm comes off.
+		Game.worn(Game.player).set(0, new ItemStack(GLOOWYST.get()));
+		tick(39);
+		assertNull(Game.player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(299, Game.player.getEffect(MobEffects.NIGHT_VISION).getDuration());
+	}
+
+	@Test
+	void flintBlocks() {
+		assertInstanceOf(net.minecraft.world.level.block.FallingBlock.class, ArlitaModBlocks.FLINTBLOCK.get());
+		assertTrue(ArlitaModBlocks.FLINT_BRICKS.get().defaultBlockState().requiresCorrectToolForDrops());
+	}
+}

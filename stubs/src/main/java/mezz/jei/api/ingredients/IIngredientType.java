@@ -1,0 +1,4 @@
+// JEI API stand-in.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }

@@ -1,0 +1,4 @@
+// JEI API stand-in.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {}

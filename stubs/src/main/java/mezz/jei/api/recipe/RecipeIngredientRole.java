@@ -1,0 +1,4 @@
+// JEI API stand-in.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole { INPUT, OUTPUT }

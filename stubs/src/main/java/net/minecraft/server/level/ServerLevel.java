@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level { public ServerLevel() { super(false); } public void setDayTime(long time) { dayTime = time; } }
