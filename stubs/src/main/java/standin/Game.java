@@ -1,6 +1,5 @@
 // Stand-in host: does to the mod what NeoForge, the game, JEI and Curios do; main starts it.
 package standin;
-
 import com.google.gson.*;
 import io.netty.buffer.*;
 import java.io.*;

@@ -11,8 +11,7 @@ import top.theillusivec4.curios.api.type.capability.ICurio;
 
 public class ArlitaModCuriosCompat {
 	/**
-	 * This is not annotated as a subscriber, so nothing here registers it; it must be called from
-	 * the capability event, presumably only when Curios is present.
+	 * Not a subscriber: ArlitaMod adds it to the mod bus only when Curios is loaded.
 	 */
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {

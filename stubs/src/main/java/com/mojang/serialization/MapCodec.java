@@ -1,6 +1,5 @@
 // DataFixerUpper stand-in: JSON decoding only.
 package com.mojang.serialization;
-
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 import java.util.function.*;

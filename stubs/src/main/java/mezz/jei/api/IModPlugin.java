@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

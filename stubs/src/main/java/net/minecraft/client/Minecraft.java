@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.fml;
-
 import java.util.*;
 import net.neoforged.bus.api.*;
 

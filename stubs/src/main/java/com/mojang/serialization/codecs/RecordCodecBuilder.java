@@ -1,6 +1,5 @@
 // DataFixerUpper stand-in: JSON decoding only.
 package com.mojang.serialization.codecs;
-
 import com.mojang.serialization.*;
 import java.util.function.*;
 

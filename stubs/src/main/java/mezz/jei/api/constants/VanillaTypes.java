@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 

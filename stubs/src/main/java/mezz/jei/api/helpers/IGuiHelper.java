@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api.helpers;
-
 import mezz.jei.api.gui.drawable.*;
 import net.minecraft.world.item.*;
 

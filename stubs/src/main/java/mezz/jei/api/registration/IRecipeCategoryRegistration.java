@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api.registration;
-
 import java.util.*;
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.recipe.category.*;

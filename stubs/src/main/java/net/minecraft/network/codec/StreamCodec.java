@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
 
 public interface StreamCodec<B, V> {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 
 public class MobEffectInstance {

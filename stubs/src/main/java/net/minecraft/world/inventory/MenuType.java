@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension.*;

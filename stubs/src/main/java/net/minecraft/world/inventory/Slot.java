@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;

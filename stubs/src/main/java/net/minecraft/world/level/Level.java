@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;

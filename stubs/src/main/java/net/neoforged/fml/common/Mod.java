@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 

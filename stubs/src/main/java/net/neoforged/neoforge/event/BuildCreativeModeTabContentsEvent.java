@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

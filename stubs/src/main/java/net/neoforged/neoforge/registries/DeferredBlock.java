@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;

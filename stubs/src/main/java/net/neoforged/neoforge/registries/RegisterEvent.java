@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

@@ -1,6 +1,5 @@
 // Curios API stand-in.
 package top.theillusivec4.curios.api;
-
 import net.neoforged.neoforge.capabilities.*;
 import top.theillusivec4.curios.api.type.capability.*;
 

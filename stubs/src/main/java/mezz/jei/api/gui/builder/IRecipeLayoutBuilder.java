@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api.gui.builder;
-
 import java.util.*;
 import mezz.jei.api.recipe.*;
 import net.minecraft.world.item.*;

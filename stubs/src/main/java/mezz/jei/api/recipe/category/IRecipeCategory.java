@@ -1,6 +1,5 @@
 // JEI API stand-in.
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;

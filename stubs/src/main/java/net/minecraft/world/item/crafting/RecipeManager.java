@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import net.minecraft.world.level.*;
 

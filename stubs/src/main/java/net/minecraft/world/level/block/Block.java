@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

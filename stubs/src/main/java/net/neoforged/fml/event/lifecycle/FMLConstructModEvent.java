@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

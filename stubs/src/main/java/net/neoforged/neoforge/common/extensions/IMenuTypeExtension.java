@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

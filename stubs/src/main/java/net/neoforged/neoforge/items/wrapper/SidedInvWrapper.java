@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.neoforged.neoforge.items.*;

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;

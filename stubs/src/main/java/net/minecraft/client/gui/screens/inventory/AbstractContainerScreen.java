@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

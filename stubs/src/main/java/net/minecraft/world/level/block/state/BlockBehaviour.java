@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.*;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) { public boolean requiresCorrectToolForDrops() { return ((BlockBehaviour) getBlock).properties.requiresCorrectToolForDrops; } }

@@ -1,6 +1,5 @@
 // Curios API stand-in.
 package top.theillusivec4.curios.api.type.capability;
-
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
 
