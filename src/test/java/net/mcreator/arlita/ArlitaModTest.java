@@ -10,6 +10,7 @@ import net.mcreator.arlita.init.*;
 import net.mcreator.arlita.jei_recipes.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import standin.*;
@@ -49,6 +50,7 @@ class ArlitaModTest {
 		assertEquals("{INPUT=[1 arlita:elder_diamond], OUTPUT=[1 arlita:convertium_diamond]}", Game.layout(Game.CATEGORIES.categories.get(1), recipe).toString());
 		assertEquals(List.of(recipe.getClass()), Game.RECIPES.recipes.get(ArlitaModJeiPlugin.Bm2_Type).stream().map(Object::getClass).toList());
 		assertEquals("3 [1 arlita:bedrock_metamorpher_3] 3", Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm_Type).size() + " " + Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm3_Type) + " " + Game.RECIPES.info.size());
+		assertEquals("[1 arlita:knife, 1 arlita:heart]", Game.RECIPES.info.get(List.of(Component.translatable("jei.arlita.heartinfo"))).toString());
 		String json = "{'type':'arlita:bm','ingredient':{'item':'arlita:none'},'result':{'id':'arlita:heart'}}";
 		assertTrue(assertThrows(RuntimeException.class, () -> Game.readRecipe("arlita/recipe/bad.json", new StringReader(json))).getMessage().contains("bad.json"));
 	}
