@@ -29,6 +29,7 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.network.event.*;
@@ -79,7 +80,7 @@ public final class Game {
 		MOD_BUS.post(new FMLConstructModEvent(work));
 		work.forEach(Runnable::run);
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
 			MOD_BUS.post(event);
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path file : Files.walk(data).map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("recipe")).toList())
