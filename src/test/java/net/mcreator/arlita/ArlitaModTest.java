@@ -63,12 +63,11 @@ class ArlitaModTest {
 		Game.worn(Minecraft.getInstance().player).addAll(List.of(new ItemStack(ELDER_CHARM.get()), new ItemStack(GLOOWYST.get())));
 		tick(50);
 		assertFalse(Game.player.getEffect(MobEffects.DAMAGE_RESISTANCE).isVisible());
-		assertNull(Minecraft.getInstance().player.getEffect(MobEffects.DAMAGE_RESISTANCE));
-		assertNull(Minecraft.getInstance().player.getEffect(MobEffects.NIGHT_VISION));
+		assertFalse(Minecraft.getInstance().player.hasEffect(MobEffects.DAMAGE_RESISTANCE) || Minecraft.getInstance().player.hasEffect(MobEffects.NIGHT_VISION));
 		// Given again each tick while worn, Resistance runs out 40 ticks after the charm comes off.
 		Game.worn(Game.player).set(0, new ItemStack(GLOOWYST.get()));
 		tick(39);
-		assertNull(Game.player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertFalse(Game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(299, Game.player.getEffect(MobEffects.NIGHT_VISION).getDuration());
 	}
 

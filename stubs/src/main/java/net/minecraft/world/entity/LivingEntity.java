@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(Level level) { super(level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public void setHealth(float health) {}
 	public float getMaxHealth() { return 20; }
