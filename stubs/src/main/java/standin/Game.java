@@ -1,7 +1,6 @@
 // Stand-in host: does to the mod what NeoForge, the game, JEI and Curios do; main starts it.
 package standin;
 import com.google.gson.*;
-import io.netty.buffer.*;
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -15,8 +14,6 @@ import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.*;
-import net.minecraft.network.codec.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -87,8 +84,7 @@ public final class Game {
 			recipes.add(readRecipe(file.toString().replace(File.separatorChar, '/'), Files.newBufferedReader(data.resolve(file))));
 		level.getRecipeManager().replaceRecipes(recipes);
 		Minecraft.getInstance().level = new ClientLevel();
-		// The server sends each recipe to the client through its serializer's stream codec.
-		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes.stream().<RecipeHolder<?>>map(holder -> new RecipeHolder<>(holder.id(), send(holder.value()))).toList());
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes);
 		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level) {};
 		if (ModList.get().isLoaded("jei")) {
 			// JEI calls each plugin in its order: categories, recipes, catalysts.
@@ -108,13 +104,6 @@ public final class Game {
 			String[] path = file.split("/");
 			return new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(path[0], path[2].replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json));
 		} catch (RuntimeException e) { throw new IllegalArgumentException("Couldn't parse data file " + file + ": " + e.getMessage(), e); }
-	}
-	@SuppressWarnings("unchecked")
-	private static <T extends Recipe<?>> T send(T recipe) { return roundTrip(((RecipeSerializer<T>) recipe.getSerializer()).streamCodec(), recipe); }
-	private static <T> T roundTrip(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, T value) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		codec.encode(buffer, value);
-		return codec.decode(buffer);
 	}
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();

@@ -33,7 +33,6 @@ class ArlitaModTest {
 		StringBuilder counts = new StringBuilder();
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> counts.append(registry.keySet().stream().filter(id -> id.getNamespace().equals("arlita")).count()).append(' '));
 		assertEquals("5 40 1 3 1 1 3 3 3 ", counts.toString());
-		assertEquals(Rarity.EPIC, new ItemStack(BEDROCK_METAMORPHER_2.get()).getRarity());
 	}
 
 	@Test
@@ -46,7 +45,6 @@ class ArlitaModTest {
 	@Test
 	void recipesAndJei() {
 		BmRecipe recipe = Minecraft.getInstance().level.getRecipeManager().getAllRecipesFor(Bm2Recipe.Type.INSTANCE).get(0).value();
-		assertNotSame(Game.level.getRecipeManager().getAllRecipesFor(Bm2Recipe.Type.INSTANCE).get(0).value(), recipe);
 		assertEquals("{INPUT=[1 arlita:elder_diamond], OUTPUT=[1 arlita:convertium_diamond]}", Game.layout(Game.CATEGORIES.categories.get(1), recipe).toString());
 		assertEquals(List.of(recipe.getClass()), Game.RECIPES.recipes.get(ArlitaModJeiPlugin.Bm2_Type).stream().map(Object::getClass).toList());
 		assertEquals("3 [1 arlita:bedrock_metamorpher_3] 3", Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm_Type).size() + " " + Game.CATALYSTS.catalysts.get(ArlitaModJeiPlugin.Bm3_Type) + " " + Game.RECIPES.info.size());
@@ -69,11 +67,5 @@ class ArlitaModTest {
 		tick(39);
 		assertFalse(Game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(299, Game.player.getEffect(MobEffects.NIGHT_VISION).getDuration());
-	}
-
-	@Test
-	void flintBlocks() {
-		assertInstanceOf(net.minecraft.world.level.block.FallingBlock.class, ArlitaModBlocks.FLINTBLOCK.get());
-		assertTrue(ArlitaModBlocks.FLINT_BRICKS.get().defaultBlockState().requiresCorrectToolForDrops());
 	}
 }

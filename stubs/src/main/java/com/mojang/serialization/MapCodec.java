@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: JSON decoding only.
+// Stand-in: JSON decoding only.
 package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: JSON decoding only.
+// Stand-in: JSON decoding only.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// JEI API stand-in.
+// Stand-in.
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// JEI API stand-in.
+// Stand-in.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
 import net.minecraft.world.item.*;

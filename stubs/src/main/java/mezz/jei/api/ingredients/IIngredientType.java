@@ -1,4 +1,4 @@
-// JEI API stand-in.
+// Stand-in.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }

@@ -1,4 +1,4 @@
-// JEI API stand-in.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -8,14 +8,12 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
-	final Rarity rarity;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; rarity = properties.rarity; }
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

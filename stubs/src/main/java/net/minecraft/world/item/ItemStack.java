@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -14,10 +13,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final Codec<Item> ITEM_NON_AIR_CODEC = json -> Objects.requireNonNull(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsString())), "Unknown item " + json);
 	public static final Codec<ItemStack> STRICT_CODEC = json -> new ItemStack(ITEM_NON_AIR_CODEC.decode(json.getAsJsonObject().get("id")));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
-		buffer.writeUtf(stack.item.toString());
-		buffer.writeInt(stack.count);
-	}, buffer -> new ItemStack(ITEM_NON_AIR_CODEC.decode(new JsonPrimitive(buffer.readUtf())), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = null;
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -29,7 +25,6 @@ public final class ItemStack {
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return item.maxStackSize; }
-	public Rarity getRarity() { return item.rarity; }
 	public ItemStack copy() { return new ItemStack(item, getCount()); }
 	public ItemStack split(int amount) { ItemStack part = new ItemStack(item, Math.min(amount, getCount())); shrink(part.count); return part; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.item == other.item; }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

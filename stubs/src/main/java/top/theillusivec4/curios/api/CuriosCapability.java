@@ -1,4 +1,4 @@
-// Curios API stand-in.
+// Stand-in.
 package top.theillusivec4.curios.api;
 import net.neoforged.neoforge.capabilities.*;
 import top.theillusivec4.curios.api.type.capability.*;

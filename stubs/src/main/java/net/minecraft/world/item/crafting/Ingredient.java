@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
@@ -11,10 +10,7 @@ import net.minecraft.world.item.*;
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
 	public static final Codec<Ingredient> CODEC_NONEMPTY = json -> new Ingredient(List.of(new ItemStack(ItemStack.ITEM_NON_AIR_CODEC.decode(json.getAsJsonObject().get("item")))));
-	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
-		buffer.writeInt(ingredient.items.size());
-		ingredient.items.forEach(stack -> ItemStack.STREAM_CODEC.encode(buffer, stack));
-	}, buffer -> new Ingredient(Stream.generate(() -> ItemStack.STREAM_CODEC.decode(buffer)).limit(buffer.readInt()).toList()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = null;
 	private final List<ItemStack> items;
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public ItemStack[] getItems() { return items.toArray(ItemStack[]::new); }

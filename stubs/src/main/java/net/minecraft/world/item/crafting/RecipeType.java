@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.common.custom.*;
 

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import com.mojang.serialization.*;
 import java.util.function.*;
@@ -11,16 +11,14 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return json -> factory.apply(Properties.of()); }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
-		boolean requiresCorrectToolForDrops;
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 	}

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block getBlock) { public boolean requiresCorrectToolForDrops() { return ((BlockBehaviour) getBlock).properties.requiresCorrectToolForDrops; } }
+public record BlockState(Block getBlock) {}

@@ -1,4 +1,4 @@
-// Curios API stand-in.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
