@@ -39,6 +39,7 @@ public final class Game {
 	public static final IRecipeCategoryRegistration CATEGORIES = new IRecipeCategoryRegistration();
 	public static final IRecipeRegistration RECIPES = new IRecipeRegistration();
 	public static final IRecipeCatalystRegistration CATALYSTS = new IRecipeCatalystRegistration();
+	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final Map<LivingEntity, List<ItemStack>> CURIOS = new HashMap<>();
 	public static final ServerLevel level = new ServerLevel();
 	public static final Player player = new Player(level) {};
@@ -77,7 +78,7 @@ public final class Game {
 		MOD_BUS.post(new FMLConstructModEvent(work));
 		work.forEach(Runnable::run);
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), KEYS))
 			MOD_BUS.post(event);
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path file : Files.walk(data).map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("recipe")).toList())
@@ -113,7 +114,7 @@ public final class Game {
 		MOD_BUS.post(event);
 		return entries;
 	}
-	// A game tick: each player's worn curios tick, then its effects count down.
+	// A game tick: each player's worn curios tick, then its effects count down; then the client's tick.
 	public static void tick() {
 		for (Player each : List.of(player, Minecraft.getInstance().player)) {
 			for (int i = 0; i < worn(each).size() && ModList.get().isLoaded("curios"); i++) {
@@ -123,6 +124,7 @@ public final class Game {
 			}
 			each.tick();
 		}
+		GAME_BUS.post(new ClientTickEvent.Post());
 	}
 	// The stacks that the entity wears in its curio slots.
 	public static List<ItemStack> worn(LivingEntity entity) { return CURIOS.computeIfAbsent(entity, e -> new ArrayList<>()); }

@@ -55,6 +55,7 @@ class ArlitaModTest {
 
 	@Test
 	void wornCuriosTickTheirEffectsOnTheServerOnly() {
+		Game.CURIOS.clear();
 		for (int i = 0; i < 5; i++)
 			assertNotNull(new ItemStack(List.of(ELDER_CHARM, ELDESPERA, GLOOWYST, RESTIARON, TIMESTIAR).get(i).get()).getCapability(CuriosCapability.ITEM));
 		Game.worn(Game.player).add(new ItemStack(ELDER_CHARM.get()));
@@ -67,5 +68,14 @@ class ArlitaModTest {
 		tick(39);
 		assertFalse(Game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(299, Game.player.getEffect(MobEffects.NIGHT_VISION).getDuration());
+	}
+
+	@Test
+	void keysRunTheirProceduresWhileTheirCurioIsWorn() {
+		Game.CURIOS.put(Game.player, List.of(new ItemStack(RESTIARON.get()), new ItemStack(TIMESTIAR.get())));
+		Game.player.setHealth(5);
+		Game.KEYS.mappings.forEach(key -> key.setDown(true));
+		Game.tick();
+		assertEquals("20.0 24000 false", Game.player.getHealth() + " " + Game.level.getDayTime() + " " + Game.player.hasEffect(ArlitaModMobEffects.SACRIFICATION_EFFECT));
 	}
 }
