@@ -1,4 +1,4 @@
-// Stand-in host: does to the mod what NeoForge, the game, JEI and Curios do; main starts it.
+// Stand-in: the host.
 package standin;
 import com.google.gson.*;
 import java.io.*;
@@ -13,6 +13,7 @@ import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -20,6 +21,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -98,7 +101,7 @@ public final class Game {
 			plugins.forEach(plugin -> plugin.registerRecipeCatalysts(CATALYSTS));
 		}
 	}
-	// Reads the recipe file data/<file>, such as "arlita/recipe/bm.json", through its type's serializer.
+	// Reads data/<file>, such as "arlita/recipe/bm.json", through its type's serializer.
 	public static RecipeHolder<?> readRecipe(String file, Reader reader) {
 		try {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
@@ -114,7 +117,11 @@ public final class Game {
 		MOD_BUS.post(event);
 		return entries;
 	}
-	// A game tick: each player's worn curios tick, then its effects count down; then the client's tick.
+	public static BlockEntity place(Block block, BlockPos pos) {
+		level.blockEntities.put(pos, ((EntityBlock) block).newBlockEntity(pos, block.defaultBlockState()));
+		return level.getBlockEntity(pos);
+	}
+	// A game tick: worn curios, effects, placed block entities, then the client's tick.
 	public static void tick() {
 		for (Player each : List.of(player, Minecraft.getInstance().player)) {
 			for (int i = 0; i < worn(each).size() && ModList.get().isLoaded("curios"); i++) {
@@ -124,9 +131,9 @@ public final class Game {
 			}
 			each.tick();
 		}
+		level.blockEntities.forEach((pos, entity) -> ((EntityBlock) entity.getBlockState().getBlock()).getTicker(level, entity.getBlockState(), null).tick(level, pos, entity.getBlockState(), entity));
 		GAME_BUS.post(new ClientTickEvent.Post());
 	}
-	// The stacks that the entity wears in its curio slots.
 	public static List<ItemStack> worn(LivingEntity entity) { return CURIOS.computeIfAbsent(entity, e -> new ArrayList<>()); }
 	// Lays out a recipe through its JEI category: the stacks in each role's slots.
 	@SuppressWarnings("unchecked")

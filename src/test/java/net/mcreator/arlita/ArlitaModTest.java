@@ -9,14 +9,16 @@ import org.junit.jupiter.api.*;
 import net.mcreator.arlita.init.*;
 import net.mcreator.arlita.jei_recipes.*;
 import net.minecraft.client.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import standin.*;
 import top.theillusivec4.curios.api.*;
 
-// Drives the mod as the stand-in host loads it, with JEI and Curios present.
 class ArlitaModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -77,5 +79,18 @@ class ArlitaModTest {
 		Game.KEYS.mappings.forEach(key -> key.setDown(true));
 		Game.tick();
 		assertEquals("20.0 24000 false", Game.player.getHealth() + " " + Game.level.getDayTime() + " " + Game.player.hasEffect(ArlitaModMobEffects.SACRIFICATION_EFFECT));
+	}
+
+	@Test
+	void metamorphersTurnTheInputsOfTheirTier() {
+		Container first = (Container) Game.place(ArlitaModBlocks.BEDROCK_METAMORPHER.get(), new BlockPos(0, 0, 0));
+		Container third = (Container) Game.place(ArlitaModBlocks.BEDROCK_METAMORPHER_3.get(), new BlockPos(1, 0, 0));
+		Container other = (Container) Game.place(ArlitaModBlocks.BEDROCK_METAMORPHER.get(), new BlockPos(2, 0, 0));
+		first.setItem(0, new ItemStack(ELDERITE_INGOT.get(), 2));
+		third.setItem(0, new ItemStack(ELDER_DIAMOND.get()));
+		other.setItem(0, new ItemStack(ELDER_DIAMOND.get()));
+		tick(2);
+		assertEquals("true 2 arlita:convertium_ingot 1 arlita:convertium_diamond 1 arlita:elder_diamond", first.getItem(0).isEmpty() + " " + first.getItem(1) + " " + third.getItem(1) + " " + other.getItem(0));
+		assertFalse(((MenuProvider) first).createMenu(0, new Inventory(), Game.player).slots.get(1).mayPlace(first.getItem(1)));
 	}
 }

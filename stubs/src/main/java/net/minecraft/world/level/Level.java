@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
@@ -12,7 +13,8 @@ public abstract class Level implements LevelAccessor, HolderLookup.Provider {
 	protected long dayTime;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	// The chunks within 128 blocks of the origin are loaded.
 	public boolean hasChunkAt(BlockPos pos) { return Math.abs(pos.getX()) < 128 && Math.abs(pos.getZ()) < 128; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
