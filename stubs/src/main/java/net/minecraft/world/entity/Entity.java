@@ -7,8 +7,5 @@ public abstract class Entity {
 	private final Level level;
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
-	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
+	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
 }
