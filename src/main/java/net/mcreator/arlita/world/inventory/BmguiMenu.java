@@ -18,11 +18,11 @@ public class BmguiMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.addSlot(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
@@ -32,22 +32,22 @@ public class BmguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
+		ItemStack copy = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack stack = slot.getItem();
+			copy = stack.copy();
 			if (index < 2) {
-				if (!this.moveItemStackTo(itemstack1, 2, this.slots.size(), true))
+				if (!this.moveItemStackTo(stack, 2, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
+			} else if (!this.moveItemStackTo(stack, 0, 1, false)) {
 				return ItemStack.EMPTY;
 			}
-			if (itemstack1.isEmpty())
+			if (stack.isEmpty())
 				slot.set(ItemStack.EMPTY);
 			else
 				slot.setChanged();
 		}
-		return itemstack;
+		return copy;
 	}
 }
